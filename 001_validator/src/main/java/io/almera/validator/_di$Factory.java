@@ -1,0 +1,46 @@
+package io.almera.validator;
+
+import io.almera.BeanContext;
+import io.almera.ContextModule;
+import io.almera.core.BeanContextFactory;
+import io.almera.core.Builder;
+import io.almera.core.BuilderFactory;
+import io.almera.core.DependencyMeta;
+
+/**
+ * Generated module for BeanValidator.
+ */
+@ContextModule(name = "javalin-validator", provides = "validator")
+public class _di$Factory implements BeanContextFactory {
+
+  private final Builder builder = io.almera.core.BuilderFactory.newBuilder("javalin-validator", new String[] {"validator"}, null);
+
+  @Override
+  public String getName() {
+    return builder.getName();
+  }
+
+  @Override
+  public String[] getProvides() {
+    return builder.getProvides();
+  }
+
+  @Override
+  public String[] getDependsOn() {
+    return builder.getDependsOn();
+  }
+
+  @Override
+  public BeanContext createContext(Builder parent) {
+    // Steps run in order: set the parent, register the BeanValidator, then call build() so the
+    // returned context includes that bean.
+    builder.setParent(parent);
+    build_BeanValidator();
+    return builder.build();
+  }
+
+  @DependencyMeta(type = "io.almera.validator.BeanValidator", provides = "io.almera.controller.Validator")
+  protected void build_BeanValidator() {
+    io.almera.validator.BeanValidator$di.build(builder);
+  }
+}
