@@ -1,11 +1,11 @@
 package io.almera.validator;
 
-import io.almera.BeanContext;
-import io.almera.ContextModule;
-import io.almera.core.BeanContextFactory;
-import io.almera.core.Builder;
-import io.almera.core.BuilderFactory;
-import io.almera.core.DependencyMeta;
+import io.avaje.inject.BeanContext;
+import io.avaje.inject.ContextModule;
+import io.avaje.inject.core.BeanContextFactory;
+import io.avaje.inject.core.Builder;
+import io.avaje.inject.core.BuilderFactory;
+import io.avaje.inject.core.DependencyMeta;
 
 /**
  * Generated module for BeanValidator.
@@ -13,7 +13,7 @@ import io.almera.core.DependencyMeta;
 @ContextModule(name = "javalin-validator", provides = "validator")
 public class _di$Factory implements BeanContextFactory {
 
-  private final Builder builder = io.almera.core.BuilderFactory.newBuilder("javalin-validator", new String[] {"validator"}, null);
+  private final Builder builder = io.avaje.inject.core.BuilderFactory.newBuilder("javalin-validator", new String[] {"validator"}, null);
 
   @Override
   public String getName() {
@@ -39,7 +39,7 @@ public class _di$Factory implements BeanContextFactory {
     return builder.build();
   }
 
-  @DependencyMeta(type = "io.almera.validator.BeanValidator", provides = "io.almera.controller.Validator")
+  @DependencyMeta(type = "io.almera.validator.BeanValidator", provides = "io.avaje.http.api.Validator")
   protected void build_BeanValidator() {
     io.almera.validator.BeanValidator$di.build(builder);
   }

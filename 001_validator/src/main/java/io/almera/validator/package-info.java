@@ -4,4 +4,4 @@
 @ContextModule(name = "javalin-validator", provides = "validator")
 package io.almera.validator;
 
-import io.almera.ContextModule;
+import io.avaje.inject.ContextModule;
