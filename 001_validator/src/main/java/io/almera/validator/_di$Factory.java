@@ -13,7 +13,7 @@ import io.avaje.inject.core.DependencyMeta;
 @ContextModule(name = "javalin-validator", provides = "validator")
 public class _di$Factory implements BeanContextFactory {
 
-  private final Builder builder = io.avaje.inject.core.BuilderFactory.newBuilder("javalin-validator", new String[] {"validator"}, null);
+  private final Builder builder = BuilderFactory.newBuilder("javalin-validator", new String[] {"validator"}, null);
 
   @Override
   public String getName() {
@@ -41,6 +41,6 @@ public class _di$Factory implements BeanContextFactory {
 
   @DependencyMeta(type = "io.almera.validator.BeanValidator", provides = "io.avaje.http.api.Validator")
   protected void build_BeanValidator() {
-    io.almera.validator.BeanValidator$di.build(builder);
+    BeanValidator$di.build(builder);
   }
 }
